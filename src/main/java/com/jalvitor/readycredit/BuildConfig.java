@@ -1,0 +1,9 @@
+package com.jalvitor.readycredit;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalvitor.readycredit";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.25";
+  public static final int VERSION_CODE = 10025;
+}
